@@ -1,0 +1,18 @@
+/*
+ * Stand-in for App Inventor's component runtime: an error the runtime signals, with a type that the
+ * Runtime Error alert takes as its title.
+ */
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+    private final String errorType;
+
+    public YailRuntimeError(String message, String errorType) {
+        super(message);
+        this.errorType = errorType;
+    }
+
+    public String getErrorType() {
+        return errorType;
+    }
+}
