@@ -150,7 +150,9 @@ public class runtime implements Runnable {
                             : types[i] == String.class ? arg.toString() : arg;
                 }
                 try {
-                    return method.invoke(component, javaArgs);
+                    // Booleans come back as Boolean.TRUE or Boolean.FALSE, which callers test by identity.
+                    Object result = method.invoke(component, javaArgs);
+                    return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                 } catch (InvocationTargetException ex) {
                     throw ex.getCause();
                 } catch (IllegalArgumentException ex) {
