@@ -286,6 +286,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString blurButtonClass;
     static final SimpleSymbol tintColorEffectClickHandler;
     static final PairWithPosition tintColorEffectLocation;
+    static final IntNum tintDegree;
     static final SimpleSymbol tintColorEffectMethod;
     static final FString tintColorEffectButtonClassAlt;
     static final SimpleSymbol tintColorEffectName;
@@ -295,6 +296,9 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition watermarkEffectLocation;
     static final IntNum watermarkColor;
     static final IntNum watermarkSize;
+    static final IntNum watermarkAlpha;
+    static final IntNum watermarkX;
+    static final IntNum watermarkY;
     static final SimpleSymbol watermarkEffectMethod;
     static final SimpleSymbol saveNewImageAsProp;
     static final FString watermarkButtonClassAlt;
@@ -344,6 +348,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString invertEffectButtonClass;
     static final SimpleSymbol setBrightnessClickHandler;
     static final PairWithPosition setBrightnessLocation;
+    static final IntNum brightnessLevel;
     static final SimpleSymbol setBrightnessMethod;
     static final FString setBrightnessButtonClassAlt;
     static final SimpleSymbol setBrightnessName;
@@ -356,6 +361,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString flipPictureButtonClass;
     static final SimpleSymbol setContrastClickHandler;
     static final PairWithPosition setContrastLocation;
+    static final IntNum contrastLevel;
     static final SimpleSymbol setContrastMethod;
     static final FString setContrastButtonClassAlt;
     static final SimpleSymbol setContrastName;
@@ -631,6 +637,8 @@ public class Screen1 extends Form implements Runnable {
             tintColorEffectClickHandler = (SimpleSymbol) new SimpleSymbol("Tint_color_effect$Click").readResolve();
             tintColorEffectLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1400989), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1400983);
             tintColorEffectMethod = (SimpleSymbol) new SimpleSymbol("TintColorEffect").readResolve();
+            // Hue angle, in degrees, that TintColorEffect tints towards.
+            tintDegree = IntNum.make(90);
             tintColorEffectButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             tintColorEffectName = (SimpleSymbol) new SimpleSymbol("Tint_color_effect").readResolve();
             tintColorEffectButtonClass = new FString("com.google.appinventor.components.runtime.Button");
@@ -641,6 +649,11 @@ public class Screen1 extends Form implements Runnable {
             watermarkEffectLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339692), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339685), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339678), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339670), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339663), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339656), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339651), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339645);
             watermarkColor = IntNum.make(-10079233);
             watermarkSize = IntNum.make(30);
+            // Alpha and the (x, y) position of the watermark text, the last three
+            // WatermarkEffect arguments.
+            watermarkAlpha = IntNum.make(128);
+            watermarkX = IntNum.make(20);
+            watermarkY = IntNum.make(60);
             watermarkEffectMethod = (SimpleSymbol) new SimpleSymbol("WatermarkEffect").readResolve();
             saveNewImageAsProp = (SimpleSymbol) new SimpleSymbol("SaveNewImageAs").readResolve();
             watermarkButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -709,6 +722,8 @@ public class Screen1 extends Form implements Runnable {
             setBrightnessClickHandler = (SimpleSymbol) new SimpleSymbol("Set_brightness$Click").readResolve();
             setBrightnessLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 868507), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 868501);
             setBrightnessMethod = (SimpleSymbol) new SimpleSymbol("SetBrightness").readResolve();
+            // Second argument to SetBrightness, after the path.
+            brightnessLevel = IntNum.make(50);
             setBrightnessButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             setBrightnessButtonColor = IntNum.make(new int[]{-1499549, 0});
             setBrightnessName = (SimpleSymbol) new SimpleSymbol("Set_brightness").readResolve();
@@ -723,6 +738,8 @@ public class Screen1 extends Form implements Runnable {
             setContrastClickHandler = (SimpleSymbol) new SimpleSymbol("Set_contrast$Click").readResolve();
             setContrastLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 729241), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 729235);
             setContrastMethod = (SimpleSymbol) new SimpleSymbol("SetContrast").readResolve();
+            // Second argument to SetContrast, after the path.
+            contrastLevel = IntNum.make(50);
             setContrastButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             setContrastButtonColor = IntNum.make(new int[]{-769226, 0});
             setContrastName = (SimpleSymbol) new SimpleSymbol("Set_contrast").readResolve();
@@ -967,8 +984,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * Reads g$ImagePath, falling back to *the-null-value* when it is unbound, and passes it as the
      * sole argument to GreyscaleEffect. The returned value becomes New_Image.Picture as text.
-     * Set_contrast, Flip_picture, Set_brightness, Invert_effect, Highlight_effect and
-     * Tint_color_effect follow the same shape with their own method symbol and type list.
+     * Invert_effect and Highlight_effect follow the same shape with their own method symbol and
+     * type list.
      */
     public Object Greyscale$Click() throws Throwable {
         runtime.setThisForm();
@@ -976,30 +993,30 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Calls SetContrast with the image path as its only argument and shows the result in
+     * Calls SetContrast with the image path and contrastLevel (50) and shows the result in
      * New_Image.
      */
     public Object Set_contrast$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setContrastMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), setContrastLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setContrastMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), contrastLevel), setContrastLocation), textType);
     }
 
     /**
-     * Calls FlipPicture with the image path as its only argument and shows the result in
-     * New_Image.
+     * Calls FlipPicture with the image path and two, which mirrors the picture left-right, and
+     * shows the result in New_Image.
      */
     public Object Flip_picture$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, flipPictureMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), flipPictureLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, flipPictureMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), two), flipPictureLocation), textType);
     }
 
     /**
-     * Calls SetBrightness with the image path as its only argument and shows the result in
+     * Calls SetBrightness with the image path and brightnessLevel (50) and shows the result in
      * New_Image.
      */
     public Object Set_brightness$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setBrightnessMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), setBrightnessLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setBrightnessMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), brightnessLevel), setBrightnessLocation), textType);
     }
 
     /**
@@ -1093,17 +1110,18 @@ public class Screen1 extends Form implements Runnable {
         // SaveNewImageAs is set on ImageEditor1 before the call, so the value is already in place
         // when WatermarkEffect runs.
         runtime.setAndCoerceProperty$Ex(imageEditorName, saveNewImageAsProp, "/myimage.png", textType);
-        // Passes the path, watermarkSize (30), watermarkColor and Boolean.FALSE as the four
-        // arguments.
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, watermarkEffectMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), watermarkSize, watermarkColor, Boolean.FALSE), watermarkEffectLocation), textType);
+        // Passes the path, the text "Image Editor", watermarkSize (30), watermarkColor,
+        // Boolean.FALSE for no underline, watermarkAlpha (128), watermarkX (20) and watermarkY (60)
+        // as the eight arguments.
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, watermarkEffectMethod, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Image Editor", watermarkSize, watermarkColor, Boolean.FALSE, watermarkAlpha, watermarkX, watermarkY}, 0), watermarkEffectLocation), textType);
     }
 
     /**
-     * Calls TintColorEffect with only the image path.
+     * Calls TintColorEffect with the image path and tintDegree (90).
      */
     public Object Tint_color_effect$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, tintColorEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), tintColorEffectLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, tintColorEffectMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), tintDegree), tintColorEffectLocation), textType);
     }
 
     /**
