@@ -4,11 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
+import com.google.youngandroid.runtime;
+
+import gnu.lists.LList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,7 +23,34 @@ import org.robolectric.RobolectricTestRunner;
 public class ScreenTest {
     @Test
     public void opensWithItsScreenAndLoadsTheAds() {
-        Screen1 screen = Pictures.open();
+        assertOpened(Pictures.open());
+    }
+
+    @Test
+    public void liveDevelopmentBuildsTheSameWorkingScreen() throws Exception {
+        runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
+        try {
+            Screen1 screen = Pictures.open();
+            // Nothing was queued for $define(): run() applied it all at once.
+            assertEquals(LList.Empty, screen.components$Mnto$Mncreate);
+            assertOpened(screen);
+            Pictures.pick(screen, Pictures.png(Pictures.storage("live.png"), 8, 6, (x, y) -> Color.rgb(200, 40 * y, 30 * x)));
+            screen.Greyscale.getView().performClick();
+            Bitmap grey = Pictures.shown(screen.New_Image);
+            assertEquals(8, grey.getWidth());
+            for (int x = 0; x < 8; x++) {
+                for (int y = 0; y < 6; y++) {
+                    assertEquals(Color.red(grey.getPixel(x, y)), Color.blue(grey.getPixel(x, y)));
+                    assertEquals(Color.red(grey.getPixel(x, y)), Color.green(grey.getPixel(x, y)));
+                }
+            }
+        } finally {
+            runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+        }
+    }
+
+    /** Screen1 shows its components as the designer placed them, and Initialize has run. */
+    private static void assertOpened(Screen1 screen) {
         assertEquals("Image Editor", screen.getTitle().toString());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
         assertEquals("Pick image first", text(screen.Pick_Image.getView()));
