@@ -4,6 +4,8 @@
  */
 package gnu.lists;
 
+import java.util.ArrayList;
+
 public class LList {
     public static final LList Empty = new LList();
 
@@ -46,19 +48,10 @@ public class LList {
 
     /** The elements of this list, in order. */
     public Object[] toArray() {
-        java.util.ArrayList<Object> elements = new java.util.ArrayList<>();
+        ArrayList<Object> elements = new ArrayList<>();
         for (Object rest = this; rest != Empty; rest = ((Pair) rest).cdr) {
             elements.add(((Pair) rest).car);
         }
         return elements.toArray();
-    }
-
-    @Override
-    public String toString() {
-        StringBuilder text = new StringBuilder("(");
-        for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
-            text.append(rest == this ? "" : " ").append(((Pair) rest).car);
-        }
-        return text.append(")").toString();
     }
 }
