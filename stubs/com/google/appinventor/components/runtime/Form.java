@@ -17,7 +17,6 @@ import android.widget.LinearLayout;
 import com.google.youngandroid.runtime;
 
 import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -60,14 +59,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
     /** Calls the component's Initialize method, where it has one. */
     public void callInitialize(Object component) throws Throwable {
-        for (Method method : component.getClass().getMethods()) {
-            if (method.getName().equals("Initialize") && method.getParameterCount() == 0) {
-                try {
-                    method.invoke(component);
-                } catch (InvocationTargetException ex) {
-                    throw ex.getCause();
-                }
-            }
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (NoSuchMethodException ex) {
+            // this component has no Initialize
+        } catch (InvocationTargetException ex) {
+            throw ex.getCause();
         }
     }
 
