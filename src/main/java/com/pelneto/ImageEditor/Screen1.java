@@ -78,38 +78,36 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum horizontalArrangement3Color;
     static final IntNum horizontalArrangement2Color;
     /**
-     * Arguments of the ColorFilter call in Color_filter$Click, in the order effectLevel (5),
-     * colorFilterStep (15), colorFilterMax (50) after the path. effectLevel is also reused as the
-     * last BlurEffect argument and as the table Row of the Blur, Pixelate and Merge buttons, so
-     * changing it moves those buttons too.
+     * Red, green and blue percentages of the ColorFilter call in Color_filter$Click: five (5),
+     * colorFilterGreen (15) and colorFilterBlue (50) after the path. five is also the radius of
+     * BlurEffect and the table Row of the Blur, Pixelate and Merge buttons.
      */
-    static final IntNum colorFilterMax;
-    static final IntNum colorFilterStep;
-    static final IntNum effectLevel;
+    static final IntNum colorFilterBlue;
+    static final IntNum colorFilterGreen;
+    static final IntNum five;
     /**
-     * Number passed to RoundCorner only when the picture is already square. It is set to 360 in
+     * Radius passed to RoundCorner only when the picture is already square. It is set to 360 in
      * the static block and is separate from roundCornerSize, which the p$Scale bodies use.
      */
-    static final IntNum roundCornerDegrees;
+    static final IntNum squareCornerRadius;
     /**
      * Written to the Width property of Old_picture, New_picture, Horizontal_Arrangement2 and
-     * Horizontal_Arrangement3. It is set to -2 in the static block and is passed through
-     * unchanged.
+     * Horizontal_Arrangement3. It is set to -2, which fills the parent's width.
      */
-    static final IntNum widthValue;
-    static final IntNum setColorDepthBits;
+    static final IntNum fillParent;
+    static final IntNum colorDepthStep;
     static final IntNum setColorDepthButtonColor;
     static final IntNum hueFilterButtonColor;
     static final IntNum highlightEffectButtonColor;
     static final IntNum roundCornerSize;
     static final IntNum fontSize;
     /**
-     * Grid size of Table_Arrangement1: 7 rows and 3 columns. tableColumns (3) is also reused as
-     * the Row of Highlight_effect, Hue_filter and Set_color_depth, and as the number argument of
-     * HueFilter and Pixelate, so editing it changes all of those at once.
+     * Grid size of Table_Arrangement1: 7 rows and three columns. three is also the Row of
+     * Highlight_effect, Hue_filter and Set_color_depth, and the number argument of HueFilter and
+     * Pixelate.
      */
     static final IntNum tableRows;
-    static final IntNum tableColumns;
+    static final IntNum three;
     static final IntNum oldImageWidth;
     static final IntNum screenBackgroundColor;
     /**
@@ -136,10 +134,10 @@ public class Screen1 extends Form implements Runnable {
     static final IntNum pixelateButtonColor;
     static final IntNum blurButtonColor;
     /**
-     * The only floating-point constant. It is the first number argument (0.2) passed to
-     * BlurEffect, ahead of effectLevel.
+     * The only floating-point constant. It is the scale (0.2) passed to BlurEffect, ahead of the
+     * radius five.
      */
-    static final DFloNum blurRadius;
+    static final DFloNum blurScale;
     static final IntNum horizontalArrangement4Color;
     static final IntNum pickImageHeight;
     static final IntNum label4Height;
@@ -618,7 +616,7 @@ public class Screen1 extends Form implements Runnable {
             pixelateClickHandler = (SimpleSymbol) new SimpleSymbol("Pixelate$Click").readResolve();
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Pixelate takes text then number, which Pixelate$Click fills with the path and
-            // tableColumns.
+            // three.
             pixelateLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1540247), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1540241);
             pixelateButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             pixelateButtonColor = IntNum.make(new int[]{-5317, 0});
@@ -626,9 +624,9 @@ public class Screen1 extends Form implements Runnable {
             pixelateButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             blurClickHandler = (SimpleSymbol) new SimpleSymbol("Blur$Click").readResolve();
             // BlurEffect takes text, number, number, which Blur$Click fills with the path,
-            // blurRadius and effectLevel.
+            // blurScale and five.
             blurLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470629), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470622), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470616);
-            blurRadius = DFloNum.make(0.2d);
+            blurScale = DFloNum.make(0.2d);
             blurEffectMethod = (SimpleSymbol) new SimpleSymbol("BlurEffect").readResolve();
             blurButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             blurButtonColor = IntNum.make(new int[]{-5317, 0});
@@ -662,7 +660,7 @@ public class Screen1 extends Form implements Runnable {
             roundCornerClickHandler = (SimpleSymbol) new SimpleSymbol("Round_corner$Click").readResolve();
             roundCornerCallLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278511), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278505);
             // Used only in the square branch of Round_corner$Click.
-            roundCornerDegrees = IntNum.make(360);
+            squareCornerRadius = IntNum.make(360);
             // Single-text type lists for the isSquare, isPortrait and isLandscape checks. Each of
             // those checks receives only the current image path.
             isSquareLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278343);
@@ -679,8 +677,9 @@ public class Screen1 extends Form implements Runnable {
             roundCornerButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             setColorDepthClickHandler = (SimpleSymbol) new SimpleSymbol("Set_color_depth$Click").readResolve();
             setColorDepthLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1216669), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1216663);
-            // Second argument to SetColorDepth, after the path.
-            setColorDepthBits = IntNum.make(20);
+            // Second argument to SetColorDepth, after the path: the step each channel is rounded
+            // to.
+            colorDepthStep = IntNum.make(20);
             setColorDepthMethod = (SimpleSymbol) new SimpleSymbol("SetColorDepth").readResolve();
             setColorDepthButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             setColorDepthButtonColor = IntNum.make(new int[]{-7617718, 0});
@@ -704,9 +703,9 @@ public class Screen1 extends Form implements Runnable {
             // Type list for ColorFilter: text followed by three numbers, one per argument in
             // Color_filter$Click.
             colorFilterLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007792), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007785), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007778), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007772);
-            colorFilterMax = IntNum.make(50);
-            colorFilterStep = IntNum.make(15);
-            effectLevel = IntNum.make(5);
+            colorFilterBlue = IntNum.make(50);
+            colorFilterGreen = IntNum.make(15);
+            five = IntNum.make(5);
             colorFilterMethod = (SimpleSymbol) new SimpleSymbol("ColorFilter").readResolve();
             colorFilterButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             colorFilterButtonColor = IntNum.make(new int[]{-1499549, 0});
@@ -765,7 +764,7 @@ public class Screen1 extends Form implements Runnable {
             // Negative height for Table_Arrangement1, passed through to the Height property
             // unchanged.
             tableHeight = IntNum.make(-1044);
-            tableColumns = IntNum.make(3);
+            three = IntNum.make(3);
             columnsProp = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
             tableArrangement1Name = (SimpleSymbol) new SimpleSymbol("Table_Arrangement1").readResolve();
             tableArrangementClass = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -791,9 +790,9 @@ public class Screen1 extends Form implements Runnable {
             oldPictureName = (SimpleSymbol) new SimpleSymbol("Old_picture").readResolve();
             oldPictureClass = new FString("com.google.appinventor.components.runtime.Label");
             horizontalArrangement3ClassAlt = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            // The same width value is shared by the two labels and two arrangements listed at the
-            // widthValue field.
-            widthValue = IntNum.make(-2);
+            // The width shared by the two labels and two arrangements listed at the fillParent
+            // field.
+            fillParent = IntNum.make(-2);
             widthProp = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             horizontalArrangement3Color = IntNum.make(16777215);
             horizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
@@ -1029,12 +1028,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Passes four arguments: the path, then 5, 15 and 50 (effectLevel, colorFilterStep,
-     * colorFilterMax). Their positions line up with the four-entry colorFilterLocation list.
+     * Passes four arguments: the path, then the red, green and blue percentages 5, 15 and 50
+     * (five, colorFilterGreen, colorFilterBlue). Their positions line up with the four-entry
+     * colorFilterLocation list.
      */
     public Object Color_filter$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, colorFilterMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), effectLevel, colorFilterStep, colorFilterMax), colorFilterLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, colorFilterMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), five, colorFilterGreen, colorFilterBlue), colorFilterLocation), textType);
     }
 
     /**
@@ -1046,20 +1046,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Passes the path and tableColumns (3) to HueFilter. Changing the table's column count would
-     * also change this argument.
+     * Passes the path and three to HueFilter.
      */
     public Object Hue_filter$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, hueFilterMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), tableColumns), hueFilterLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, hueFilterMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), three), hueFilterLocation), textType);
     }
 
     /**
-     * Passes the path and setColorDepthBits (20) to SetColorDepth.
+     * Passes the path and colorDepthStep (20), the step each channel is rounded to, to
+     * SetColorDepth.
      */
     public Object Set_color_depth$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setColorDepthMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), setColorDepthBits), setColorDepthLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setColorDepthMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), colorDepthStep), setColorDepthLocation), textType);
     }
 
     /**
@@ -1088,8 +1088,8 @@ public class Screen1 extends Form implements Runnable {
                 Object img3 = runtime.callComponentMethod(imageEditorName, isSquareProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isSquareLocation);
                 if (img3 != Boolean.FALSE) {
                     // A square picture needs no cropping. RoundCorner runs directly on the
-                    // original path with roundCornerDegrees (360).
-                    img = runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), roundCornerDegrees), roundCornerCallLocation), textType);
+                    // original path with squareCornerRadius (360).
+                    img = runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), squareCornerRadius), roundCornerCallLocation), textType);
                 } else {
                     // When all three tests return FALSE, New_Image is left unchanged and the
                     // handler yields no values.
@@ -1125,20 +1125,20 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Passes the path, blurRadius (0.2) and effectLevel (5) to BlurEffect.
+     * Passes the path, blurScale (0.2) and the radius five to BlurEffect.
      */
     public Object Blur$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, blurEffectMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), blurRadius, effectLevel), blurLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, blurEffectMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), blurScale, five), blurLocation), textType);
     }
 
     /**
      * The method symbol used here is pixelateName, whose text, Pixelate, is the same as the
-     * button's name. The arguments are the path and tableColumns (3).
+     * button's name. The arguments are the path and three.
      */
     public Object Pixelate$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, pixelateName, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), tableColumns), pixelateLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, pixelateName, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), three), pixelateLocation), textType);
     }
 
     /**
@@ -1252,7 +1252,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody16() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProp, horizontalArrangement3Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1261,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody17() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, backgroundColorProp, horizontalArrangement3Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement3Name, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1269,7 +1269,7 @@ public class Screen1 extends Form implements Runnable {
      * identical.
      */
     static Object thunkBody18() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oldPictureName, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldPictureName, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(oldPictureName, textProp, "Your new picture", textType);
         return runtime.setAndCoerceProperty$Ex(oldPictureName, textAlignmentProp, one, numberType);
     }
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
      * Same three assignments to Old_picture as thunkBody18.
      */
     static Object thunkBody19() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(oldPictureName, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(oldPictureName, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(oldPictureName, textProp, "Your new picture", textType);
         return runtime.setAndCoerceProperty$Ex(oldPictureName, textAlignmentProp, one, numberType);
     }
@@ -1288,7 +1288,7 @@ public class Screen1 extends Form implements Runnable {
      * identical.
      */
     static Object thunkBody20() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newPictureName, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(newPictureName, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(newPictureName, textProp, "Your old picture", textType);
         return runtime.setAndCoerceProperty$Ex(newPictureName, textAlignmentProp, one, numberType);
     }
@@ -1297,7 +1297,7 @@ public class Screen1 extends Form implements Runnable {
      * Same three assignments to New_picture as thunkBody20.
      */
     static Object thunkBody21() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newPictureName, widthProp, widthValue, numberType);
+        runtime.setAndCoerceProperty$Ex(newPictureName, widthProp, fillParent, numberType);
         runtime.setAndCoerceProperty$Ex(newPictureName, textProp, "Your old picture", textType);
         return runtime.setAndCoerceProperty$Ex(newPictureName, textAlignmentProp, one, numberType);
     }
@@ -1309,7 +1309,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody22() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1318,7 +1318,7 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody23() throws Throwable {
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, alignVerticalProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, backgroundColorProp, horizontalArrangement2Color, numberType);
-        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, widthValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Name, widthProp, fillParent, numberType);
     }
 
     /**
@@ -1363,7 +1363,7 @@ public class Screen1 extends Form implements Runnable {
      * row 5 for Blur (0), Merge (1) and Pixelate (2).
      */
     static Object thunkBody28() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProp, tableHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, tableRows, numberType);
     }
@@ -1372,7 +1372,7 @@ public class Screen1 extends Form implements Runnable {
      * Same Columns, Height and Rows as thunkBody28.
      */
     static Object thunkBody29() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(tableArrangement1Name, columnsProp, three, numberType);
         runtime.setAndCoerceProperty$Ex(tableArrangement1Name, heightProp, tableHeight, numberType);
         return runtime.setAndCoerceProperty$Ex(tableArrangement1Name, rowsProp, tableRows, numberType);
     }
@@ -1511,13 +1511,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Places Highlight_effect at column 2. Its Row comes from tableColumns, which is 3.
+     * Places Highlight_effect at column 2. Its Row is three.
      */
     static Object thunkBody42() throws Throwable {
         runtime.setAndCoerceProperty$Ex(highlightEffectName, backgroundColorProp, highlightEffectButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(highlightEffectName, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(highlightEffectName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(highlightEffectName, rowProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(highlightEffectName, rowProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(highlightEffectName, textProp, "Highlight effect", textType);
     }
 
@@ -1528,18 +1528,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(highlightEffectName, backgroundColorProp, highlightEffectButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(highlightEffectName, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(highlightEffectName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(highlightEffectName, rowProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(highlightEffectName, rowProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(highlightEffectName, textProp, "Highlight effect", textType);
     }
 
     /**
-     * Places Hue_filter at column 1, with its Row again taken from tableColumns (3).
+     * Places Hue_filter at column 1, with its Row again three.
      */
     static Object thunkBody44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(hueFilterName, backgroundColorProp, hueFilterButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(hueFilterName, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(hueFilterName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hueFilterName, rowProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(hueFilterName, rowProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(hueFilterName, textProp, "Hue filter", textType);
     }
 
@@ -1550,18 +1550,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(hueFilterName, backgroundColorProp, hueFilterButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(hueFilterName, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(hueFilterName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(hueFilterName, rowProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(hueFilterName, rowProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(hueFilterName, textProp, "Hue filter", textType);
     }
 
     /**
-     * Places Set_color_depth at column 0, row 3 (taken from tableColumns).
+     * Places Set_color_depth at column 0, row three.
      */
     static Object thunkBody46() throws Throwable {
         runtime.setAndCoerceProperty$Ex(setColorDepthName, backgroundColorProp, setColorDepthButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(setColorDepthName, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(setColorDepthName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(setColorDepthName, rowProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(setColorDepthName, rowProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(setColorDepthName, textProp, "Set color depth", textType);
     }
 
@@ -1572,7 +1572,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(setColorDepthName, backgroundColorProp, setColorDepthButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(setColorDepthName, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(setColorDepthName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(setColorDepthName, rowProp, tableColumns, numberType);
+        runtime.setAndCoerceProperty$Ex(setColorDepthName, rowProp, three, numberType);
         return runtime.setAndCoerceProperty$Ex(setColorDepthName, textProp, "Set color depth", textType);
     }
 
@@ -1638,13 +1638,13 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Places Blur at column 0. Its row comes from effectLevel, which is 5.
+     * Places Blur at column 0. Its row is five.
      */
     static Object thunkBody54() throws Throwable {
         runtime.setAndCoerceProperty$Ex(blurName, backgroundColorProp, blurButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(blurName, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(blurName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(blurName, rowProp, effectLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(blurName, rowProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(blurName, textProp, "Blur efffect", textType);
     }
 
@@ -1655,18 +1655,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(blurName, backgroundColorProp, blurButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(blurName, columnProp, zero, numberType);
         runtime.setAndCoerceProperty$Ex(blurName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(blurName, rowProp, effectLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(blurName, rowProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(blurName, textProp, "Blur efffect", textType);
     }
 
     /**
-     * Places Pixelate at column 2, row 5 (taken from effectLevel).
+     * Places Pixelate at column 2, row five.
      */
     static Object thunkBody56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(pixelateName, backgroundColorProp, pixelateButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(pixelateName, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(pixelateName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(pixelateName, rowProp, effectLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(pixelateName, rowProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(pixelateName, textProp, "Pixelate effect", textType);
     }
 
@@ -1677,7 +1677,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(pixelateName, backgroundColorProp, pixelateButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(pixelateName, columnProp, two, numberType);
         runtime.setAndCoerceProperty$Ex(pixelateName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(pixelateName, rowProp, effectLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(pixelateName, rowProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(pixelateName, textProp, "Pixelate effect", textType);
     }
 
@@ -1688,7 +1688,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mergeName, backgroundColorProp, mergeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(mergeName, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(mergeName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mergeName, rowProp, effectLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(mergeName, rowProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(mergeName, textProp, "merge 2 images", textType);
     }
 
@@ -1699,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(mergeName, backgroundColorProp, mergeButtonColor, numberType);
         runtime.setAndCoerceProperty$Ex(mergeName, columnProp, one, numberType);
         runtime.setAndCoerceProperty$Ex(mergeName, fontSizeProp, fontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(mergeName, rowProp, effectLevel, numberType);
+        runtime.setAndCoerceProperty$Ex(mergeName, rowProp, five, numberType);
         return runtime.setAndCoerceProperty$Ex(mergeName, textProp, "merge 2 images", textType);
     }
 
