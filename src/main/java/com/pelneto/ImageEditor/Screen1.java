@@ -265,25 +265,25 @@ public class Screen1 extends Form implements Runnable {
      * Argument type lists for callComponentMethod, with one symbol per position (text, number or
      * boolean). They are built as Kawa pairs that also record a source position.
      */
-    static final PairWithPosition mergeTwoImagesLocation;
+    static final PairWithPosition mergeTwoImagesTypes;
     static final SimpleSymbol mergeTwoImagesMethod;
     static final FString mergeButtonClassAlt;
     static final SimpleSymbol mergeName;
     static final FString mergeButtonClass;
     static final SimpleSymbol pixelateClickHandler;
     static final SimpleSymbol numberType;
-    static final PairWithPosition pixelateLocation;
+    static final PairWithPosition pixelateTypes;
     static final FString pixelateButtonClassAlt;
     static final SimpleSymbol pixelateName;
     static final FString pixelateButtonClass;
     static final SimpleSymbol blurClickHandler;
-    static final PairWithPosition blurLocation;
+    static final PairWithPosition blurTypes;
     static final SimpleSymbol blurEffectMethod;
     static final FString blurButtonClassAlt;
     static final SimpleSymbol blurName;
     static final FString blurButtonClass;
     static final SimpleSymbol tintColorEffectClickHandler;
-    static final PairWithPosition tintColorEffectLocation;
+    static final PairWithPosition tintColorEffectTypes;
     static final IntNum tintDegree;
     static final SimpleSymbol tintColorEffectMethod;
     static final FString tintColorEffectButtonClassAlt;
@@ -291,7 +291,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString tintColorEffectButtonClass;
     static final SimpleSymbol watermarkEffectClickHandler;
     static final SimpleSymbol booleanType;
-    static final PairWithPosition watermarkEffectLocation;
+    static final PairWithPosition watermarkEffectTypes;
     static final IntNum watermarkColor;
     static final IntNum watermarkSize;
     static final IntNum watermarkAlpha;
@@ -303,69 +303,69 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol watermarkEffectName;
     static final FString watermarkButtonClass;
     static final SimpleSymbol roundCornerClickHandler;
-    static final PairWithPosition roundCornerCallLocation;
-    static final PairWithPosition isSquareLocation;
+    static final PairWithPosition roundCornerCallTypes;
+    static final PairWithPosition isSquareTypes;
     static final SimpleSymbol isSquareProc;
-    static final PairWithPosition isPortraitLocation;
+    static final PairWithPosition isPortraitTypes;
     static final SimpleSymbol isPortraitProc;
-    static final PairWithPosition isLandscapeLocation;
+    static final PairWithPosition isLandscapeTypes;
     static final SimpleSymbol isLandscapeProc;
     static final FString roundCornerButtonClassAlt;
     static final IntNum roundCornerRow;
     static final SimpleSymbol roundCornerName;
     static final FString roundCornerButtonClass;
     static final SimpleSymbol setColorDepthClickHandler;
-    static final PairWithPosition setColorDepthLocation;
+    static final PairWithPosition setColorDepthTypes;
     static final SimpleSymbol setColorDepthMethod;
     static final FString setColorDepthButtonClassAlt;
     static final SimpleSymbol setColorDepthName;
     static final FString setColorDepthButtonClass;
     static final SimpleSymbol hueFilterClickHandler;
-    static final PairWithPosition hueFilterLocation;
+    static final PairWithPosition hueFilterTypes;
     static final SimpleSymbol hueFilterMethod;
     static final FString hueFilterButtonClassAlt;
     static final SimpleSymbol hueFilterName;
     static final FString hueFilterButtonClass;
     static final SimpleSymbol highlightEffectClickHandler;
-    static final PairWithPosition highlightEffectLocation;
+    static final PairWithPosition highlightEffectTypes;
     static final SimpleSymbol highlightEffectMethod;
     static final FString highlightEffectButtonClassAlt;
     static final SimpleSymbol highlightEffectName;
     static final FString highlightEffectButtonClass;
     static final SimpleSymbol colorFilterClickHandler;
-    static final PairWithPosition colorFilterLocation;
+    static final PairWithPosition colorFilterTypes;
     static final SimpleSymbol colorFilterMethod;
     static final FString colorFilterButtonClassAlt;
     static final SimpleSymbol colorFilterName;
     static final FString colorFilterButtonClass;
     static final SimpleSymbol invertEffectClickHandler;
-    static final PairWithPosition invertEffectLocation;
+    static final PairWithPosition invertEffectTypes;
     static final SimpleSymbol invertEffectMethod;
     static final FString invertEffectButtonClassAlt;
     static final SimpleSymbol invertEffectName;
     static final FString invertEffectButtonClass;
     static final SimpleSymbol setBrightnessClickHandler;
-    static final PairWithPosition setBrightnessLocation;
+    static final PairWithPosition setBrightnessTypes;
     static final IntNum brightnessLevel;
     static final SimpleSymbol setBrightnessMethod;
     static final FString setBrightnessButtonClassAlt;
     static final SimpleSymbol setBrightnessName;
     static final FString setBrightnessButtonClass;
     static final SimpleSymbol flipPictureClickHandler;
-    static final PairWithPosition flipPictureLocation;
+    static final PairWithPosition flipPictureTypes;
     static final SimpleSymbol flipPictureMethod;
     static final FString flipPictureButtonClassAlt;
     static final SimpleSymbol flipPictureName;
     static final FString flipPictureButtonClass;
     static final SimpleSymbol setContrastClickHandler;
-    static final PairWithPosition setContrastLocation;
+    static final PairWithPosition setContrastTypes;
     static final IntNum contrastLevel;
     static final SimpleSymbol setContrastMethod;
     static final FString setContrastButtonClassAlt;
     static final SimpleSymbol setContrastName;
     static final FString setContrastButtonClass;
     static final SimpleSymbol greyscaleClickHandler;
-    static final PairWithPosition greyscaleLocation;
+    static final PairWithPosition greyscaleTypes;
     static final SimpleSymbol greyscaleEffectMethod;
     static final FString greyscaleButtonClassAlt;
     static final SimpleSymbol rowProp;
@@ -441,10 +441,10 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol backgroundColorProp;
     static final SimpleSymbol appNameProp;
     static final SimpleSymbol aboutScreenProp;
-    static final PairWithPosition roundCornerLocation2;
-    static final PairWithPosition scaleLocation2;
-    static final PairWithPosition roundCornerLocation1;
-    static final PairWithPosition scaleLocation1;
+    static final PairWithPosition roundCornerTypes2;
+    static final PairWithPosition scaleTypes2;
+    static final PairWithPosition roundCornerTypes1;
+    static final PairWithPosition scaleTypes1;
     static final SimpleSymbol roundCornerMethod;
     static final SimpleSymbol scaleCenterCropMethod;
     static final SimpleSymbol imageEditorName;
@@ -604,7 +604,7 @@ public class Screen1 extends Form implements Runnable {
             textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Type list for MergeTwoImages: two text positions, matching the two file names that
             // Merge$Click passes.
-            mergeTwoImagesLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1609877), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1609871);
+            mergeTwoImagesTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1609877), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1609871);
             mergeTwoImagesMethod = (SimpleSymbol) new SimpleSymbol("MergeTwoImages").readResolve();
             mergeButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Built from a word array with the lowest word first. The zero upper word keeps the
@@ -617,7 +617,7 @@ public class Screen1 extends Form implements Runnable {
             numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Pixelate takes text then number, which Pixelate$Click fills with the path and
             // three.
-            pixelateLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1540247), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1540241);
+            pixelateTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1540247), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1540241);
             pixelateButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             pixelateButtonColor = IntNum.make(new int[]{-5317, 0});
             pixelateName = (SimpleSymbol) new SimpleSymbol("Pixelate").readResolve();
@@ -625,7 +625,7 @@ public class Screen1 extends Form implements Runnable {
             blurClickHandler = (SimpleSymbol) new SimpleSymbol("Blur$Click").readResolve();
             // BlurEffect takes text, number, number, which Blur$Click fills with the path,
             // blurScale and five.
-            blurLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470629), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470622), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470616);
+            blurTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470629), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470622), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1470616);
             blurScale = DFloNum.make(0.2d);
             blurEffectMethod = (SimpleSymbol) new SimpleSymbol("BlurEffect").readResolve();
             blurButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
@@ -633,7 +633,7 @@ public class Screen1 extends Form implements Runnable {
             blurName = (SimpleSymbol) new SimpleSymbol("Blur").readResolve();
             blurButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             tintColorEffectClickHandler = (SimpleSymbol) new SimpleSymbol("Tint_color_effect$Click").readResolve();
-            tintColorEffectLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1400989), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1400983);
+            tintColorEffectTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1400989), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1400983);
             tintColorEffectMethod = (SimpleSymbol) new SimpleSymbol("TintColorEffect").readResolve();
             // Hue angle, in degrees, that TintColorEffect tints towards.
             tintDegree = IntNum.make(90);
@@ -644,7 +644,7 @@ public class Screen1 extends Form implements Runnable {
             booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Type list for WatermarkEffect, nested eight deep: text, text, number, number,
             // boolean, number, number, number.
-            watermarkEffectLocation = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339692), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339685), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339678), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339670), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339663), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339656), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339651), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339645);
+            watermarkEffectTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(booleanType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339692), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339685), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339678), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339670), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339663), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339656), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339651), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1339645);
             watermarkColor = IntNum.make(-10079233);
             watermarkSize = IntNum.make(30);
             // Alpha and the (x, y) position of the watermark text, the last three
@@ -658,16 +658,16 @@ public class Screen1 extends Form implements Runnable {
             watermarkEffectName = (SimpleSymbol) new SimpleSymbol("Watermark_effect").readResolve();
             watermarkButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             roundCornerClickHandler = (SimpleSymbol) new SimpleSymbol("Round_corner$Click").readResolve();
-            roundCornerCallLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278511), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278505);
+            roundCornerCallTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278511), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278505);
             // Used only in the square branch of Round_corner$Click.
             squareCornerRadius = IntNum.make(360);
             // Single-text type lists for the isSquare, isPortrait and isLandscape checks. Each of
             // those checks receives only the current image path.
-            isSquareLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278343);
+            isSquareTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278343);
             isSquareProc = (SimpleSymbol) new SimpleSymbol("isSquare").readResolve();
-            isPortraitLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278200);
+            isPortraitTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278200);
             isPortraitProc = (SimpleSymbol) new SimpleSymbol("isPortrait").readResolve();
-            isLandscapeLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278055);
+            isLandscapeTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1278055);
             isLandscapeProc = (SimpleSymbol) new SimpleSymbol("isLandscape").readResolve();
             roundCornerButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             // Row 4 of the table, shared by Round_corner, Watermark_effect and Tint_color_effect.
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
             roundCornerName = (SimpleSymbol) new SimpleSymbol("Round_corner").readResolve();
             roundCornerButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             setColorDepthClickHandler = (SimpleSymbol) new SimpleSymbol("Set_color_depth$Click").readResolve();
-            setColorDepthLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1216669), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1216663);
+            setColorDepthTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1216669), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1216663);
             // Second argument to SetColorDepth, after the path: the step each channel is rounded
             // to.
             colorDepthStep = IntNum.make(20);
@@ -686,14 +686,14 @@ public class Screen1 extends Form implements Runnable {
             setColorDepthName = (SimpleSymbol) new SimpleSymbol("Set_color_depth").readResolve();
             setColorDepthButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             hueFilterClickHandler = (SimpleSymbol) new SimpleSymbol("Hue_filter$Click").readResolve();
-            hueFilterLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1147032), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1147026);
+            hueFilterTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1147032), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1147026);
             hueFilterMethod = (SimpleSymbol) new SimpleSymbol("HueFilter").readResolve();
             hueFilterButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             hueFilterButtonColor = IntNum.make(new int[]{-7617718, 0});
             hueFilterName = (SimpleSymbol) new SimpleSymbol("Hue_filter").readResolve();
             hueFilterButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             highlightEffectClickHandler = (SimpleSymbol) new SimpleSymbol("Highlight_effect$Click").readResolve();
-            highlightEffectLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1077397);
+            highlightEffectTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1077397);
             highlightEffectMethod = (SimpleSymbol) new SimpleSymbol("HighlightEffect").readResolve();
             highlightEffectButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             highlightEffectButtonColor = IntNum.make(new int[]{-7617718, 0});
@@ -702,7 +702,7 @@ public class Screen1 extends Form implements Runnable {
             colorFilterClickHandler = (SimpleSymbol) new SimpleSymbol("Color_filter$Click").readResolve();
             // Type list for ColorFilter: text followed by three numbers, one per argument in
             // Color_filter$Click.
-            colorFilterLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007792), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007785), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007778), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007772);
+            colorFilterTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007792), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007785), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007778), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 1007772);
             colorFilterBlue = IntNum.make(50);
             colorFilterGreen = IntNum.make(15);
             five = IntNum.make(5);
@@ -712,14 +712,14 @@ public class Screen1 extends Form implements Runnable {
             colorFilterName = (SimpleSymbol) new SimpleSymbol("Color_filter").readResolve();
             colorFilterButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             invertEffectClickHandler = (SimpleSymbol) new SimpleSymbol("Invert_effect$Click").readResolve();
-            invertEffectLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 938130);
+            invertEffectTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 938130);
             invertEffectMethod = (SimpleSymbol) new SimpleSymbol("InvertEffect").readResolve();
             invertEffectButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             invertEffectButtonColor = IntNum.make(new int[]{-769226, 0});
             invertEffectName = (SimpleSymbol) new SimpleSymbol("Invert_effect").readResolve();
             invertEffectButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             setBrightnessClickHandler = (SimpleSymbol) new SimpleSymbol("Set_brightness$Click").readResolve();
-            setBrightnessLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 868507), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 868501);
+            setBrightnessTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 868507), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 868501);
             setBrightnessMethod = (SimpleSymbol) new SimpleSymbol("SetBrightness").readResolve();
             // Second argument to SetBrightness, after the path.
             brightnessLevel = IntNum.make(50);
@@ -728,14 +728,14 @@ public class Screen1 extends Form implements Runnable {
             setBrightnessName = (SimpleSymbol) new SimpleSymbol("Set_brightness").readResolve();
             setBrightnessButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             flipPictureClickHandler = (SimpleSymbol) new SimpleSymbol("Flip_picture$Click").readResolve();
-            flipPictureLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 798873), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 798867);
+            flipPictureTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 798873), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 798867);
             flipPictureMethod = (SimpleSymbol) new SimpleSymbol("FlipPicture").readResolve();
             flipPictureButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             flipPictureButtonColor = IntNum.make(new int[]{-1499549, 0});
             flipPictureName = (SimpleSymbol) new SimpleSymbol("Flip_picture").readResolve();
             flipPictureButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             setContrastClickHandler = (SimpleSymbol) new SimpleSymbol("Set_contrast$Click").readResolve();
-            setContrastLocation = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 729241), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 729235);
+            setContrastTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 729241), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 729235);
             setContrastMethod = (SimpleSymbol) new SimpleSymbol("SetContrast").readResolve();
             // Second argument to SetContrast, after the path.
             contrastLevel = IntNum.make(50);
@@ -744,7 +744,7 @@ public class Screen1 extends Form implements Runnable {
             setContrastName = (SimpleSymbol) new SimpleSymbol("Set_contrast").readResolve();
             setContrastButtonClass = new FString("com.google.appinventor.components.runtime.Button");
             greyscaleClickHandler = (SimpleSymbol) new SimpleSymbol("Greyscale$Click").readResolve();
-            greyscaleLocation = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 659605);
+            greyscaleTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 659605);
             greyscaleEffectMethod = (SimpleSymbol) new SimpleSymbol("GreyscaleEffect").readResolve();
             greyscaleButtonClassAlt = new FString("com.google.appinventor.components.runtime.Button");
             rowProp = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
@@ -852,16 +852,16 @@ public class Screen1 extends Form implements Runnable {
             backgroundColorProp = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             appNameProp = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             aboutScreenProp = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-            // The two p$Scale bodies each get their own pair of type lists. Location1 and
-            // Location2 are built from identical contents.
-            roundCornerLocation2 = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37228), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37222);
-            scaleLocation2 = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37049), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37042), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37036);
-            roundCornerLocation1 = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37228), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37222);
+            // The two p$Scale bodies each get their own pair of type lists. Types1 and
+            // Types2 are built from identical contents.
+            roundCornerTypes2 = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37228), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37222);
+            scaleTypes2 = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37049), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37042), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37036);
+            roundCornerTypes1 = PairWithPosition.make(textType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37228), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37222);
             roundCornerSize = IntNum.make(720);
             roundCornerMethod = (SimpleSymbol) new SimpleSymbol("RoundCorner").readResolve();
-            scaleLocation1 = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37049), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37042), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37036);
+            scaleTypes1 = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, LList.Empty, "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37049), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37042), "/tmp/1531925212659_0.11105587204555578-0/youngandroidproject/../src/com/example_dev/ImageEditor/Screen1.yail", 37036);
             // Passed twice to ScaleCenterCrop, once in each of the two number positions of
-            // scaleLocation1 and scaleLocation2.
+            // scaleTypes1 and scaleTypes2.
             scaleSize = IntNum.make(350);
             scaleCenterCropMethod = (SimpleSymbol) new SimpleSymbol("ScaleCenterCrop").readResolve();
             imageEditorName = (SimpleSymbol) new SimpleSymbol("ImageEditor1").readResolve();
@@ -897,10 +897,10 @@ public class Screen1 extends Form implements Runnable {
     static Object thunkBody3() throws Throwable {
         // The first step crops the current image path with ScaleCenterCrop, passing scaleSize
         // twice, and stores the result in New_Image.Picture.
-        runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, scaleCenterCropMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), scaleSize, scaleSize), scaleLocation1), textType);
+        runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, scaleCenterCropMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), scaleSize, scaleSize), scaleTypes1), textType);
         // This step must come after the previous one. It reads New_Image.Picture back, so
         // RoundCorner (with 720) works on the cropped picture rather than on the original path.
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.getProperty$1(newImageName, pictureProp), roundCornerSize), roundCornerLocation1), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.getProperty$1(newImageName, pictureProp), roundCornerSize), roundCornerTypes1), textType);
     }
 
     static Procedure thunkBody4() {
@@ -912,12 +912,12 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * Same two steps as thunkBody3: crop g$ImagePath into New_Image, then round New_Image's own
-     * Picture with roundCornerSize. The only difference is that it uses the scaleLocation2 and
-     * roundCornerLocation2 type lists.
+     * Picture with roundCornerSize. The only difference is that it uses the scaleTypes2 and
+     * roundCornerTypes2 type lists.
      */
     static Object thunkBody5() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, scaleCenterCropMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), scaleSize, scaleSize), scaleLocation2), textType);
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.getProperty$1(newImageName, pictureProp), roundCornerSize), roundCornerLocation2), textType);
+        runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, scaleCenterCropMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), scaleSize, scaleSize), scaleTypes2), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.getProperty$1(newImageName, pictureProp), roundCornerSize), roundCornerTypes2), textType);
     }
 
     /**
@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Greyscale$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, greyscaleEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), greyscaleLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, greyscaleEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), greyscaleTypes), textType);
     }
 
     /**
@@ -997,7 +997,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Set_contrast$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setContrastMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), contrastLevel), setContrastLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setContrastMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), contrastLevel), setContrastTypes), textType);
     }
 
     /**
@@ -1006,7 +1006,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Flip_picture$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, flipPictureMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), two), flipPictureLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, flipPictureMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), two), flipPictureTypes), textType);
     }
 
     /**
@@ -1015,7 +1015,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Set_brightness$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setBrightnessMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), brightnessLevel), setBrightnessLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setBrightnessMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), brightnessLevel), setBrightnessTypes), textType);
     }
 
     /**
@@ -1024,17 +1024,17 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Invert_effect$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, invertEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), invertEffectLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, invertEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), invertEffectTypes), textType);
     }
 
     /**
      * Passes four arguments: the path, then the red, green and blue percentages 5, 15 and 50
      * (five, colorFilterGreen, colorFilterBlue). Their positions line up with the four-entry
-     * colorFilterLocation list.
+     * colorFilterTypes list.
      */
     public Object Color_filter$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, colorFilterMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), five, colorFilterGreen, colorFilterBlue), colorFilterLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, colorFilterMethod, LList.list4(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), five, colorFilterGreen, colorFilterBlue), colorFilterTypes), textType);
     }
 
     /**
@@ -1042,7 +1042,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Highlight_effect$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, highlightEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), highlightEffectLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, highlightEffectMethod, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), highlightEffectTypes), textType);
     }
 
     /**
@@ -1050,7 +1050,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Hue_filter$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, hueFilterMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), three), hueFilterLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, hueFilterMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), three), hueFilterTypes), textType);
     }
 
     /**
@@ -1059,7 +1059,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Set_color_depth$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setColorDepthMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), colorDepthStep), setColorDepthLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, setColorDepthMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), colorDepthStep), setColorDepthTypes), textType);
     }
 
     /**
@@ -1071,7 +1071,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // isLandscape receives only the current path. Its result is kept in img so the branch can
         // test it.
-        Object img = runtime.callComponentMethod(imageEditorName, isLandscapeProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isLandscapeLocation);
+        Object img = runtime.callComponentMethod(imageEditorName, isLandscapeProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isLandscapeTypes);
         if (img != Boolean.FALSE) {
             // For a landscape picture, the procedure bound to p$Scale is fetched from the global
             // environment and applied with no arguments. It crops to a square and rounds the
@@ -1080,16 +1080,16 @@ public class Screen1 extends Form implements Runnable {
         } else {
             // Reached only when isLandscape returned FALSE. A portrait picture takes the same
             // p$Scale path as a landscape one.
-            Object img2 = runtime.callComponentMethod(imageEditorName, isPortraitProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isPortraitLocation);
+            Object img2 = runtime.callComponentMethod(imageEditorName, isPortraitProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isPortraitTypes);
             if (img2 != Boolean.FALSE) {
                 img = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 // Reached only when neither orientation test succeeded.
-                Object img3 = runtime.callComponentMethod(imageEditorName, isSquareProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isSquareLocation);
+                Object img3 = runtime.callComponentMethod(imageEditorName, isSquareProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isSquareTypes);
                 if (img3 != Boolean.FALSE) {
                     // A square picture needs no cropping. RoundCorner runs directly on the
                     // original path with squareCornerRadius (360).
-                    img = runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), squareCornerRadius), roundCornerCallLocation), textType);
+                    img = runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), squareCornerRadius), roundCornerCallTypes), textType);
                 } else {
                     // When all three tests return FALSE, New_Image is left unchanged and the
                     // handler yields no values.
@@ -1113,7 +1113,7 @@ public class Screen1 extends Form implements Runnable {
         // Passes the path, the text "Image Editor", watermarkSize (30), watermarkColor,
         // Boolean.FALSE for no underline, watermarkAlpha (128), watermarkX (20) and watermarkY (60)
         // as the eight arguments.
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, watermarkEffectMethod, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Image Editor", watermarkSize, watermarkColor, Boolean.FALSE, watermarkAlpha, watermarkX, watermarkY}, 0), watermarkEffectLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, watermarkEffectMethod, LList.makeList(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), "Image Editor", watermarkSize, watermarkColor, Boolean.FALSE, watermarkAlpha, watermarkX, watermarkY}, 0), watermarkEffectTypes), textType);
     }
 
     /**
@@ -1121,7 +1121,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Tint_color_effect$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, tintColorEffectMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), tintDegree), tintColorEffectLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, tintColorEffectMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), tintDegree), tintColorEffectTypes), textType);
     }
 
     /**
@@ -1129,7 +1129,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Blur$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, blurEffectMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), blurScale, five), blurLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, blurEffectMethod, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), blurScale, five), blurTypes), textType);
     }
 
     /**
@@ -1138,7 +1138,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Pixelate$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, pixelateName, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), three), pixelateLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, pixelateName, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), three), pixelateTypes), textType);
     }
 
     /**
@@ -1146,7 +1146,7 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Merge$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, mergeTwoImagesMethod, LList.list2("1.png", "2.png"), mergeTwoImagesLocation), textType);
+        return runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, mergeTwoImagesMethod, LList.list2("1.png", "2.png"), mergeTwoImagesTypes), textType);
     }
 
     /**

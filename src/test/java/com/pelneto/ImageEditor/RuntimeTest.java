@@ -70,7 +70,7 @@ public class RuntimeTest {
     public void callsThatDoNotFitSignalARuntimeError() {
         Pictures.open();
         assertEquals("Wrong number of arguments", assertThrows(YailRuntimeError.class, () -> runtime.callComponentMethod(
-                Screen1.imageEditorName, Screen1.setContrastMethod, LList.list1("a.png"), Screen1.setContrastLocation)).getErrorType());
+                Screen1.imageEditorName, Screen1.setContrastMethod, LList.list1("a.png"), Screen1.setContrastTypes)).getErrorType());
         assertEquals("Bad value", assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
                 Screen1.greyscaleName, Screen1.fontSizeProp, "big", Screen1.numberType)).getErrorType());
         assertEquals("Bad value", assertThrows(YailRuntimeError.class, () -> runtime.setAndCoerceProperty$Ex(
@@ -81,6 +81,6 @@ public class RuntimeTest {
                 Screen1.label4Name, Screen1.pictureProp, "x", Screen1.textType)).getErrorType());
         // What a component's method throws reaches the caller as it was thrown.
         assertThrows(FileNotFoundException.class, () -> runtime.callComponentMethod(
-                Screen1.imageEditorName, Screen1.greyscaleEffectMethod, LList.list1("missing.png"), Screen1.greyscaleLocation));
+                Screen1.imageEditorName, Screen1.greyscaleEffectMethod, LList.list1("missing.png"), Screen1.greyscaleTypes));
     }
 }
