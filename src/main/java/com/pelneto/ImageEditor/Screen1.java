@@ -1069,37 +1069,34 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object Round_corner$Click() throws Throwable {
         runtime.setThisForm();
-        // isLandscape receives only the current path. Its result is kept in img so the branch can
-        // test it.
-        Object img = runtime.callComponentMethod(imageEditorName, isLandscapeProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isLandscapeTypes);
-        if (img != Boolean.FALSE) {
+        // isLandscape receives only the current path. The branch below tests its result.
+        Object result = runtime.callComponentMethod(imageEditorName, isLandscapeProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isLandscapeTypes);
+        if (result != Boolean.FALSE) {
             // For a landscape picture, the procedure bound to p$Scale is fetched from the global
             // environment and applied with no arguments. It crops to a square and rounds the
             // corners.
-            img = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
             // Reached only when isLandscape returned FALSE. A portrait picture takes the same
             // p$Scale path as a landscape one.
-            Object img2 = runtime.callComponentMethod(imageEditorName, isPortraitProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isPortraitTypes);
-            if (img2 != Boolean.FALSE) {
-                img = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+            if (runtime.callComponentMethod(imageEditorName, isPortraitProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isPortraitTypes) != Boolean.FALSE) {
+                result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(scaleProcVar, runtime.$Stthe$Mnnull$Mnvalue$St));
             } else {
                 // Reached only when neither orientation test succeeded.
-                Object img3 = runtime.callComponentMethod(imageEditorName, isSquareProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isSquareTypes);
-                if (img3 != Boolean.FALSE) {
+                if (runtime.callComponentMethod(imageEditorName, isSquareProc, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St)), isSquareTypes) != Boolean.FALSE) {
                     // A square picture needs no cropping. RoundCorner runs directly on the
                     // original path with squareCornerRadius (360).
-                    img = runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), squareCornerRadius), roundCornerCallTypes), textType);
+                    result = runtime.setAndCoerceProperty$Ex(newImageName, pictureProp, runtime.callComponentMethod(imageEditorName, roundCornerMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(imagePathVar, runtime.$Stthe$Mnnull$Mnvalue$St), squareCornerRadius), roundCornerCallTypes), textType);
                 } else {
                     // When all three tests return FALSE, New_Image is left unchanged and the
                     // handler yields no values.
-                    img = Values.empty;
+                    result = Values.empty;
                 }
             }
         }
         // Returns whichever branch result was produced, so callers see either the property
         // assignment's result or Values.empty.
-        return img;
+        return result;
     }
 
     /**
@@ -1156,16 +1153,15 @@ public class Screen1 extends Form implements Runnable {
     public Object Camera1$AfterPicture(Object image) throws Throwable {
         // Sanitizes the raw event argument before the form is selected and before the value is
         // used.
-        Object image2 = runtime.sanitizeComponentData(image);
+        Object sanitized = runtime.sanitizeComponentData(image);
         runtime.setThisForm();
         // Old_Image.Picture receives the sanitized value as text.
-        runtime.setAndCoerceProperty$Ex(oldImageName, pictureProp, image2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageParamSymbol), " is not bound in the current context"), "Unbound Variable") : image2, textType);
-        SimpleSymbol pathSymbol = imagePathVar;
-        if (image2 instanceof Package) {
-            image2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageParamSymbol), " is not bound in the current context"), "Unbound Variable");
+        runtime.setAndCoerceProperty$Ex(oldImageName, pictureProp, sanitized instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageParamSymbol), " is not bound in the current context"), "Unbound Variable") : sanitized, textType);
+        if (sanitized instanceof Package) {
+            sanitized = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(imageParamSymbol), " is not bound in the current context"), "Unbound Variable");
         }
         // Stores the photo as g$ImagePath, so the next effect button works on the camera image.
-        return runtime.addGlobalVarToCurrentFormEnvironment(pathSymbol, image2);
+        return runtime.addGlobalVarToCurrentFormEnvironment(imagePathVar, sanitized);
     }
 
     /**
@@ -1769,15 +1765,8 @@ public class Screen1 extends Form implements Runnable {
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
         Object value;
-        int i = 0;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        }
-        // i is 1 only when the environment is null. (i + 1) & 1 is then 0, so z is true exactly
-        // when the environment exists: with i = 0, (0 + 1) & 1 = 1.
-        boolean z = (i + 1 & 1) != 0;
-        // isBound runs only when z is true, so a null environment never gets dereferenced here.
-        if (z ? this.form$Mnenvironment.isBound(symbol) : z) {
+        // isBound runs only when the environment exists, so a null one never gets dereferenced.
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)) {
             value = this.form$Mnenvironment.get(symbol);
         } else {
             value = defaultValue;
@@ -1849,10 +1838,10 @@ public class Screen1 extends Form implements Runnable {
         try {
             // Fetches the getMessage method of the exception as a named part and applies it with
             // no arguments, so this works on any object that exposes getMessage.
-            Object v = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
             // YailRuntimeError carries its own error type for the alert title, and every other
             // exception is titled "Runtime Error". The alert's button text is "End Application".
-            RuntimeErrorAlert.alert(this, v == null ? null : v.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable ex) {
             throw rethrow(ex);
         }
@@ -1975,7 +1964,6 @@ public class Screen1 extends Form implements Runnable {
                     descriptors = descriptorPair.getCdr();
                     Object componentInfo = descriptorPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     // For Pick_Image this finds the Horizontal_Arrangement4 object created in an
@@ -1998,7 +1986,6 @@ public class Screen1 extends Form implements Runnable {
                     Pair componentPair = (Pair) components;
                     components = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A FALSE init thunk, as used for ImageEditor1 and Camera1, means there are no
                     // designer properties to apply.
@@ -2014,15 +2001,14 @@ public class Screen1 extends Form implements Runnable {
                     components2 = componentPair.getCdr();
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Reads the component back from its field by name, so the fields filled in the
                     // first pass must still hold the created objects.
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
-            } catch (YailRuntimeError ex2) {
+            } catch (YailRuntimeError error) {
                 // YailRuntimeError during these three passes is reported through processException.
                 // Any other throwable reaches the outer rethrow.
-                processException(ex2);
+                processException(error);
             }
         } catch (Throwable th) {
             // Rethrows unchecked, because $define() declares no exceptions.
@@ -2036,19 +2022,16 @@ public class Screen1 extends Form implements Runnable {
      * finally the symbol ab. A non-Symbol argument fails the cast.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair = (Pair) rest;
             rest = pair.getCdr();
-            Object symbol = pair.getCar();
-            names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+            names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
         // string-append is applied to the whole list at once, so zero symbols produce the symbol
         // for an empty name.
-        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     /**
@@ -2090,9 +2073,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
         // The thunk that $define() queues for *the-null-value*. It is the only ModuleMethod here
         // given a source-location property.
-        ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-        nullThunk.setProperty("source-location", "/tmp/runtime2969245221019659349.scm:552");
-        thunk1 = nullThunk;
+        thunk1 = new ModuleMethod(frame, 15, null, 0);
+        thunk1.setProperty("source-location", "/tmp/runtime2969245221019659349.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         thunk2 = new ModuleMethod(frame, 17, null, 0);
         thunk3 = new ModuleMethod(frame, 18, null, 0);
