@@ -74,7 +74,7 @@ public class ImageEditor extends AndroidNonvisibleComponent {
 
     public String GreyscaleEffect(String image) throws IOException {
         return map(image, c -> {
-            int v = (Color.red(c) * 30 + Color.green(c) * 59 + Color.blue(c) * 11) / 100;
+            int v = grey(c);
             return Color.argb(Color.alpha(c), v, v, v);
         });
     }
@@ -113,11 +113,11 @@ public class ImageEditor extends AndroidNonvisibleComponent {
     }
 
     /**
-     * Moves each pixel brighter than 128 (by the greyscale weights) halfway towards white; darker
-     * pixels are unchanged.
+     * Moves each pixel whose grey is brighter than 128 halfway towards white; darker pixels are
+     * unchanged.
      */
     public String HighlightEffect(String image) throws IOException {
-        return map(image, c -> (Color.red(c) * 30 + Color.green(c) * 59 + Color.blue(c) * 11) / 100 > 128
+        return map(image, c -> grey(c) > 128
                 ? Color.argb(Color.alpha(c), (Color.red(c) + 255) / 2, (Color.green(c) + 255) / 2,
                         (Color.blue(c) + 255) / 2) : c);
     }
@@ -254,6 +254,13 @@ public class ImageEditor extends AndroidNonvisibleComponent {
             throw new FileNotFoundException("Cannot read the picture \"" + image + "\"");
         }
         return bitmap;
+    }
+
+    /**
+     * The pixel's grey level, weighting red, green and blue as the eye does.
+     */
+    private static int grey(int c) {
+        return (Color.red(c) * 30 + Color.green(c) * 59 + Color.blue(c) * 11) / 100;
     }
 
     /**
